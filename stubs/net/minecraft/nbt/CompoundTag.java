@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+public class CompoundTag extends HashMap<String, Object> {
+	public boolean getBoolean(String key) {
+		return Boolean.TRUE.equals(get(key));
+	}
+
+	public void putBoolean(String key, boolean value) {
+		put(key, value);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	public void broadcastChanges() {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+	private final BlockBehaviour owner;
+
+	public BlockState(BlockBehaviour owner) {
+		this.owner = owner;
+	}
+
+	public int getLightBlock() {
+		return owner.getLightBlock(this);
+	}
+}
