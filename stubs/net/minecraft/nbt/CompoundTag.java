@@ -1,14 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-
-public class CompoundTag extends HashMap<String, Object> {
-	public boolean getBoolean(String key) {
-		return Boolean.TRUE.equals(get(key));
-	}
-
-	public void putBoolean(String key, boolean value) {
-		put(key, value);
-	}
+public class CompoundTag extends java.util.HashMap<String, Object> {
+	public boolean getBoolean(String key) { return Boolean.TRUE.equals(get(key)); }
+	public void putBoolean(String key, boolean value) { put(key, value); }
 }

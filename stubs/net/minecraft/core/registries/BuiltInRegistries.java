@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.item.Item;
-
-public class BuiltInRegistries {
-	public static final Registry<Item> ITEM = new Registry<>();
+public interface BuiltInRegistries {
+	net.minecraft.core.Registry<net.minecraft.world.item.Item> ITEM = new net.minecraft.core.Registry<>();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
-public class Registries {
-	public static final String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab";
+public interface Registries {
+	String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab";
 }

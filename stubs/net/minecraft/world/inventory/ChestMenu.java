@@ -4,13 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 
 public class ChestMenu extends AbstractContainerMenu {
-	private final Container container;
-
-	public ChestMenu(Container container) {
-		this.container = container;
-	}
-
-	public Container getContainer() {
-		return container;
-	}
+	private Container container;
+	public ChestMenu(Container container) { this.container = container; }
+	public Container getContainer() { return container; }
 }

@@ -3,49 +3,20 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	private Supplier<ItemStack> iconGenerator;
-	private BiConsumer<Object, Output> displayItemsGenerator;
-
-	public static CreativeModeTab builder() {
-		return new CreativeModeTab();
-	}
-
-	public CreativeModeTab title(Component title) {
-		return this;
-	}
-
-	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) {
-		this.iconGenerator = iconGenerator;
-		return this;
-	}
-
-	public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItemsGenerator) {
-		this.displayItemsGenerator = displayItemsGenerator;
-		return this;
-	}
-
-	public CreativeModeTab withSearchBar() {
-		return this;
-	}
-
-	public CreativeModeTab build() {
-		return this;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
+	private BiConsumer<Object, Consumer<Item>> displayItemsGenerator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(net.minecraft.network.chat.Component title) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab build() { return this; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
-	}
-
-	public interface Output {
-		void accept(Item item);
 	}
 }

@@ -3,40 +3,19 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxStackSize;
-
-	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public boolean isFoil(ItemStack stack) {
-		return false;
-	}
-
-	public static class Properties {
-		private int maxStackSize = 64;
-
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	int maxStackSize;
+	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
+	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public void inventoryTick(ItemStack stack, Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {}
+	public boolean isFoil(ItemStack stack) { return false; }
+	public String toString() { return net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this); }
+	public record Properties(int maxStackSize) {
+		public Properties() { this(64); }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties stacksTo(int maxStackSize) { return new Properties(maxStackSize); }
 	}
 }

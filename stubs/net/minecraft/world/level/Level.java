@@ -2,29 +2,19 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
 
 public class Level {
-	public final List<Entity> entities = new ArrayList<>();
-	private final boolean clientSide;
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean isClientSide() {
-		return clientSide;
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> predicate) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.getBoundingBox().intersects(area) && predicate.test(entity))
-				.collect(Collectors.toCollection(ArrayList::new));
+	public List<Entity> entities = new ArrayList<>();
+	private boolean clientSide;
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean isClientSide() { return clientSide; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> predicate) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && predicate.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
 	}
 }

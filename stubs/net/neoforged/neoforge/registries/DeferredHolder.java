@@ -1,21 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-
 public class DeferredHolder<R, T extends R> {
-	final String name;
-	final Supplier<? extends R> supplier;
+	String name;
 	R value;
-
-	DeferredHolder(String name, Supplier<? extends R> supplier) {
-		this.name = name;
-		this.supplier = supplier;
-	}
-
-	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) Objects.requireNonNull(value, name + " is not registered yet");
-	}
+	DeferredHolder(String name) { this.name = name; }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, name); }
 }

@@ -3,67 +3,36 @@ package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String namespace;
-	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
-
-	private DeferredRegister(String namespace) {
-		this.namespace = namespace;
-	}
-
-	public static <T> DeferredRegister<T> create(String registryKey, String namespace) {
-		return new DeferredRegister<>(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
+	private String namespace;
+	private Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(String namespace) { this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(String registryKey, String namespace) { return new DeferredRegister<>(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(name, supplier);
-		entries.add(holder);
+		DeferredHolder<T, I> holder = new DeferredHolder<>(name);
+		entries.put(holder, supplier);
 		return holder;
 	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> {
-			holder.value = holder.supplier.get();
+	public void register(net.neoforged.bus.api.IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
+			holder.value = supplier.get();
 			if (holder.value instanceof Item item)
-				BuiltInRegistries.ITEM.put(item, namespace + ":" + holder.name);
+				net.minecraft.core.registries.BuiltInRegistries.ITEM.put(item, namespace + ":" + holder.name);
 		}));
 	}
-
 	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) {
-			super(namespace);
-		}
-
-		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return register(name, () -> func.apply(new Item.Properties()));
-		}
-
-		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) {
-			return register(block.name, () -> new BlockItem(block.get(), new Item.Properties()));
-		}
+		private Items(String namespace) { super(namespace); }
+		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) { return register(name, () -> func.apply(new Item.Properties())); }
+		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) { return register(block.name, () -> new BlockItem(block.get(), new Item.Properties())); }
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
-		private Blocks(String namespace) {
-			super(namespace);
-		}
-
-		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return register(name, () -> func.apply(props));
-		}
+		private Blocks(String namespace) { super(namespace); }
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) { return register(name, () -> func.apply(props)); }
 	}
 }

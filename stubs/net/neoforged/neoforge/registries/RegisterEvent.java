@@ -1,7 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.neoforged.bus.api.Event;
-
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 }

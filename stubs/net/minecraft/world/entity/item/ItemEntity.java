@@ -1,24 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class ItemEntity extends Entity {
+public class ItemEntity extends net.minecraft.world.entity.Entity {
 	private ItemStack item;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+	public ItemEntity(net.minecraft.world.level.Level level, double x, double y, double z, ItemStack item) {
 		super(level);
 		setPos(x, y, z);
-		this.item = item;
+		setItem(item);
 	}
-
-	public ItemStack getItem() {
-		return item;
-	}
-
-	public void setItem(ItemStack item) {
-		this.item = item;
-	}
+	public ItemStack getItem() { return item; }
+	public void setItem(ItemStack item) { this.item = item; }
 }

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
 public class WitherSkull extends Projectile {
-	public WitherSkull(EntityType type, Level level) {
-		super(type, level);
-	}
+	public WitherSkull(net.minecraft.world.entity.EntityType type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -5,17 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(Properties properties) {
-		super(properties);
-	}
-
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
-
-	public BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
+	public Block(Properties properties) { super(properties); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public BlockState defaultBlockState() { return new BlockState(this); }
 }

@@ -2,13 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
-	private final BlockBehaviour owner;
-
-	public BlockState(BlockBehaviour owner) {
-		this.owner = owner;
-	}
-
-	public int getLightBlock() {
-		return owner.getLightBlock(this);
-	}
+	private BlockBehaviour owner;
+	public BlockState(BlockBehaviour owner) { this.owner = owner; }
+	public int getLightBlock() { return owner.getLightBlock(this); }
 }
