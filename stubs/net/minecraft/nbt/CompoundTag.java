@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
-
 public class CompoundTag extends java.util.HashMap<String, Object> {
 	public boolean getBoolean(String key) { return Boolean.TRUE.equals(get(key)); }
 	public void putBoolean(String key, boolean value) { put(key, value); }

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml;
-
 import java.nio.file.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
-
 public class ModLoader {
 	private static IEventBus modBus;
 	public static IEventBus load(Class<?> modClass) throws Exception {

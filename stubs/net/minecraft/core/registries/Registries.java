@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
-
 public interface Registries {
-	String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab";
+	String CREATIVE_MODE_TAB = "creative_mode_tab";
 }

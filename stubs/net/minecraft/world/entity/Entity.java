@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-
 public class Entity {
 	private Level level;
 	private double x, y, z;
@@ -13,7 +11,6 @@ public class Entity {
 	public Level level() { return level; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getX() { return x; }
-	public double getY() { return y; }
 	public double getZ() { return z; }
 	public double getEyeY() { return y + eyeHeight; }
 	public Vec3 getLookAngle() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
@@ -22,6 +19,6 @@ public class Entity {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
 	}
-	public boolean isAlive() { return level.entities.contains(this); }
-	public void discard() { level.entities.remove(this); }
+	public boolean isAlive() { return level.entities().contains(this); }
+	public void discard() { level.entities().remove(this); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-public abstract class AbstractContainerMenu {
-	public void broadcastChanges() {}
+public interface AbstractContainerMenu {
+	default void broadcastChanges() {}
 }

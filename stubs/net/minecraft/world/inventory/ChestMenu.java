@@ -1,10 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
-
-public class ChestMenu extends AbstractContainerMenu {
-	private Container container;
-	public ChestMenu(Container container) { this.container = container; }
+public record ChestMenu(Container container) implements AbstractContainerMenu {
 	public Container getContainer() { return container; }
 }

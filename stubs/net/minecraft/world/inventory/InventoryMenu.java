@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-public class InventoryMenu extends AbstractContainerMenu {
+public class InventoryMenu implements AbstractContainerMenu {
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
-
 public class CreativeModeTab {
 	private Supplier<ItemStack> iconGenerator;
 	private BiConsumer<Object, Consumer<Item>> displayItemsGenerator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(net.minecraft.network.chat.Component title) { return this; }
+	public CreativeModeTab title(Object title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 	public CreativeModeTab withSearchBar() { return this; }

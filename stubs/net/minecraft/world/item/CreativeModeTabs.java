@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 public interface CreativeModeTabs {
-	String TOOLS_AND_UTILITIES = "minecraft:tools_and_utilities";
-	String FOOD_AND_DRINKS = "minecraft:food_and_drinks";
+	String TOOLS_AND_UTILITIES = "tools_and_utilities";
+	String FOOD_AND_DRINKS = "food_and_drinks";
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.Level;
-
 public class Item {
-	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	int maxStackSize;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
-
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private Item item;
@@ -19,7 +17,7 @@ public class ItemStack {
 	public int getMaxStackSize() { return item.maxStackSize; }
 	public boolean isStackable() { return getMaxStackSize() > 1; }
 	public int getDamageValue() { return 0; }
-	public Component getHoverName() { return Component.translatable(item.toString()); }
+	public Component getHoverName() { return Component.translatable("" + item); }
 	public Map<Class<?>, Object> getComponents() { return components; }
 	public <T> T getOrDefault(Class<T> type, T defaultValue) { return type.cast(components.getOrDefault(type, defaultValue)); }
 	public <T> void set(Class<T> type, T value) { components.put(type, value); }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	private String tabKey;
 	private List<ItemStack> parentEntries = new ArrayList<>();

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 public class DeferredHolder<R, T extends R> {
 	String name;
 	R value;

@@ -1,31 +1,27 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class DeferredRegister<T> {
 	private String namespace;
-	private Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(String namespace) { this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(String registryKey, String namespace) { return new DeferredRegister<>(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>(name);
-		entries.put(holder, supplier);
-		return holder;
-	}
-	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
+		entries.add(() -> {
 			holder.value = supplier.get();
 			if (holder.value instanceof Item item)
-				net.minecraft.core.registries.BuiltInRegistries.ITEM.put(item, namespace + ":" + holder.name);
-		}));
+				net.minecraft.core.registries.BuiltInRegistries.ITEM.put(item, namespace + ":" + name);
+		});
+		return holder;
 	}
+	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run)); }
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) { super(namespace); }
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) { return register(name, () -> func.apply(new Item.Properties())); }

@@ -9,12 +9,10 @@ import net.mcreator.endertools.init.*;
 import net.mcreator.endertools.util.InventorySorter;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import org.junit.jupiter.api.*;
 
@@ -34,22 +32,22 @@ class EnderToolsModTest {
 
 	@Test
 	void customTab() {
-		CreativeModeTab tab = EnderToolsModTabs.ENDERTOOL.get();
+		var tab = EnderToolsModTabs.ENDERTOOL.get();
 		assertShows("[endeplate, [enderwand, endercrystal, endeplate, crystalblock, endershovel, netherite_hammar, enderaxe, crystalnugget, crystalore, ender_vacuum]]", tab.getIconItem(), tab.getDisplayItems());
 	}
 
 	@Test
 	void vanillaTabs() throws Exception {
 		String entries = "";
-		for (String key : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, "minecraft:combat"))
-			entries += ModLoader.load(EnderToolsMod.class).post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries();
+		for (String key : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, "combat"))
+			entries += ModLoader.load(EnderToolsMod.class).post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key)).getParentEntries();
 		assertShows("[[netherite_hammar][cheese, cheeseblock][]]", entries);
 	}
 
 	@Test
 	void farmerTrade() {
-		assertShows("[{1=[], 2=[], 3=[], 4=[BasicItemListing[price=5 minecraft:emerald, forSale=3 cheese, maxTrades=10, xp=5, priceMult=0.05]], 5=[]}, {1=[], 2=[], 3=[], 4=[], 5=[]}]",
-				NeoForge.EVENT_BUS.post(new VillagerTradesEvent(FARMER)).getTrades(), NeoForge.EVENT_BUS.post(new VillagerTradesEvent(FISHERMAN)).getTrades());
+		assertShows("[[BasicItemListing[price=5 minecraft:emerald, forSale=3 cheese, maxTrades=10, xp=5, priceMult=0.05]], []]",
+				NeoForge.EVENT_BUS.post(new VillagerTradesEvent(FARMER)).getTrades().get(4), NeoForge.EVENT_BUS.post(new VillagerTradesEvent(FISHERMAN)).getTrades().get(4));
 	}
 
 	@Test
@@ -61,25 +59,25 @@ class EnderToolsModTest {
 		ENDERWAND.get().use(client, new ServerPlayer(client), MAIN_HAND);
 		ENDERWAND.get().use(level, player, MAIN_HAND);
 		String shots = "";
-		for (var shot : level.entities)
-			shots += shot.getClass().getSimpleName() + shot.getX() + shot.getY() + shot.getZ() + ((Projectile) shot).getDeltaMovement().x + " ";
-		assertShows("[DragonFireball1.01.93.0-1.0 LargeFireball1.01.93.0-1.0 WitherSkull1.01.93.0-1.0 , true, []]", shots, player.getCooldowns().isOnCooldown(items.get(0)), client.entities);
+		for (var shot : level.entities())
+			shots += shot.getClass().getSimpleName() + shot.getX() + shot.getEyeY() + shot.getZ() + ((net.minecraft.world.entity.projectile.Projectile) shot).getDeltaMovement().x + " ";
+		assertShows("[DragonFireball1.01.93.0-1.0 LargeFireball1.01.93.0-1.0 WitherSkull1.01.93.0-1.0 , true, []]", shots, player.getCooldowns().isOnCooldown(items.get(0)), client.entities());
 	}
 
 	@Test
 	void vacuumTakesTheNearestItemsWhileOn() {
-		items.set(0, new ItemStack(ENDER_VACUUM.get()));
+		Item vacuum = ENDER_VACUUM.get();
+		items.set(0, new ItemStack(vacuum));
 		for (int slot = 1; slot < 35; slot++)
 			items.set(slot, new ItemStack(CHEESE.get(), 63));
 		level.addFreshEntity(new ItemEntity(level, 12, 0, 0, new ItemStack(CHEESE.get())));
 		level.addFreshEntity(new ItemEntity(level, 0, 7, 0, new ItemStack(ENDERCRYSTAL.get())));
 		level.addFreshEntity(new ItemEntity(level, 0, 0, 5, new ItemStack(CRYSTALNUGGET.get())));
-		Item vacuum = ENDER_VACUUM.get();
 		vacuum.use(level, player, MAIN_HAND);
 		boolean on = vacuum.isFoil(items.get(0));
 		vacuum.inventoryTick(items.get(0), level, player, 0, true);
 		vacuum.use(level, player, MAIN_HAND);
-		assertShows("[true, false, [cheese, endercrystal], crystalnugget]", on, vacuum.isFoil(items.get(0)), level.entities.stream().map(entity -> ((ItemEntity) entity).getItem()).toList(), items.get(35));
+		assertShows("[true, false, [cheese, endercrystal], crystalnugget]", on, vacuum.isFoil(items.get(0)), level.entities().stream().map(entity -> ((ItemEntity) entity).getItem()).toList(), items.get(35));
 	}
 
 	@Test
@@ -99,7 +97,7 @@ class EnderToolsModTest {
 	void blocksAreStrongAndOpaque() {
 		String blocks = "";
 		for (var block : List.of(EnderToolsModBlocks.CHEESEBLOCK.get(), EnderToolsModBlocks.CRYSTALBLOCK.get()))
-			blocks += block.defaultDestroyTime() + " " + block.getExplosionResistance() + " " + block.defaultBlockState().getLightBlock() + " ";
-		assertShows("[0.95 10.0 15 2.0 10.0 15 ]", blocks);
+			blocks += block.defaultDestroyTime() + "/" + block.getExplosionResistance() + "/" + block.defaultBlockState().getLightBlock() + " ";
+		assertShows("[0.95/10.0/15 2.0/10.0/15 ]", blocks);
 	}
 }

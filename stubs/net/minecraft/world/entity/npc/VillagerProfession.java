@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.npc;
-
 public enum VillagerProfession {
 	FARMER, FISHERMAN
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-
 public class Player extends net.minecraft.world.entity.Entity {
 	private Inventory inventory = new Inventory();
 	private ItemCooldowns cooldowns = new ItemCooldowns();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 public class DragonFireball extends Projectile {
-	public DragonFireball(net.minecraft.world.entity.EntityType type, net.minecraft.world.level.Level level) { super(type, level); }
+	public DragonFireball(Object type, net.minecraft.world.level.Level level) { super(type, level); }
 }

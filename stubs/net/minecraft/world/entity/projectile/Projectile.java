@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Projectile extends Entity {
 	private Vec3 deltaMovement;
-	protected Projectile(EntityType type, net.minecraft.world.level.Level level) { super(level); }
+	protected Projectile(Object type, net.minecraft.world.level.Level level) { super(level); }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);

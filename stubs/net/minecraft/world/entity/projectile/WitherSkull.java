@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 public class WitherSkull extends Projectile {
-	public WitherSkull(net.minecraft.world.entity.EntityType type, net.minecraft.world.level.Level level) { super(type, level); }
+	public WitherSkull(Object type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
 	public Block(Properties properties) { super(properties); }
-	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public Item item;
+	public Item asItem() { return item; }
 	public BlockState defaultBlockState() { return new BlockState(this); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType GRAVEL = new SoundType();
 }

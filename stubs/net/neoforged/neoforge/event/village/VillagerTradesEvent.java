@@ -1,10 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
-
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.neoforged.neoforge.common.BasicItemListing;
-
 public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
 	private VillagerProfession type;
 	private Map<Integer, List<BasicItemListing>> trades = new HashMap<>();

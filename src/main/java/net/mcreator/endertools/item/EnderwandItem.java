@@ -14,8 +14,7 @@ public class EnderwandItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
 		EnderwandRightclickedProcedure.execute(entity, entity.getItemInHand(hand));
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 public abstract class BlockBehaviour {
 	private Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
@@ -9,7 +8,7 @@ public abstract class BlockBehaviour {
 	public float getExplosionResistance() { return properties.explosionResistance; }
 	public record Properties(float destroyTime, float explosionResistance) {
 		public static Properties of() { return new Properties(0, 0); }
-		public Properties sound(net.minecraft.world.level.block.SoundType soundType) { return this; }
+		public Properties sound(Object soundType) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return new Properties(destroyTime, explosionResistance); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 public class BlockState {
 	private BlockBehaviour owner;
 	public BlockState(BlockBehaviour owner) { this.owner = owner; }
