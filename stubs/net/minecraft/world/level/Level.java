@@ -5,10 +5,10 @@ import net.minecraft.world.entity.Entity;
 public record Level(boolean isClientSide, List<Entity> entities) {
 	public Level(boolean isClientSide) { this(isClientSide, new ArrayList<>()); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, Object area, java.util.function.Predicate<? super T> predicate) {
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> predicate) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && predicate.test(type.cast(entity)))
+			if (type.isInstance(entity) && entity.getBoundingBox().intersects(area) && predicate.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
 	}

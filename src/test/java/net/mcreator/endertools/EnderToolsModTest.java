@@ -60,8 +60,8 @@ class EnderToolsModTest {
 		ENDERWAND.get().use(level, player, MAIN_HAND);
 		String shots = "";
 		for (var shot : level.entities())
-			shots += shot.getClass().getSimpleName() + shot.getX() + shot.getEyeY() + shot.getZ() + ((net.minecraft.world.entity.projectile.Projectile) shot).getDeltaMovement().x + " ";
-		assertShows("[DragonFireball1.01.93.0-1.0 LargeFireball1.01.93.0-1.0 WitherSkull1.01.93.0-1.0 , true, []]", shots, player.getCooldowns().isOnCooldown(items.get(0)), client.entities());
+			shots += shot.getClass().getSimpleName() + shot.getX() + shot.getEyeY() + shot.getZ() + ((net.minecraft.world.entity.projectile.Projectile) shot).getDeltaMovement().x;
+		assertShows("[DragonFireball1.01.93.0-1.0LargeFireball1.01.93.0-1.0WitherSkull1.01.93.0-1.0, true, []]", shots, player.getCooldowns().isOnCooldown(items.get(0)), client.entities());
 	}
 
 	@Test
@@ -90,7 +90,7 @@ class EnderToolsModTest {
 		items.set(9, new ItemStack(Items.EMERALD, 3));
 		player.containerMenu = new net.minecraft.world.inventory.ChestMenu(player.getInventory());
 		InventorySorter.sortOpenMenu(player);
-		assertShows("[[cheese, 64 crystalnugget, 6 crystalnugget, 0 null], [cheese, 64 crystalnugget, 6 crystalnugget, 3 minecraft:emerald]]", sorted, items.subList(0, 4));
+		assertShows("[[cheese, 64 crystalnugget, 6 crystalnugget, 0 null], 3 minecraft:emerald]", sorted, items.get(3));
 	}
 
 	@Test

@@ -6,10 +6,7 @@ public class Player extends net.minecraft.world.entity.Entity {
 	private Inventory inventory = new Inventory();
 	private ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu containerMenu = new InventoryMenu();
-	public Player(net.minecraft.world.level.Level level) {
-		super(level);
-		eyeHeight = 1.62;
-	}
+	public Player(net.minecraft.world.level.Level level) { super(level); eyeHeight = 1.62; }
 	public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) { return inventory.items.get(0); }
 	public Inventory getInventory() { return inventory; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-public class BlockState {
-	private BlockBehaviour owner;
-	public BlockState(BlockBehaviour owner) { this.owner = owner; }
+public record BlockState(BlockBehaviour owner) {
 	public int getLightBlock() { return owner.getLightBlock(this); }
 }
