@@ -2,9 +2,6 @@
 package net.minecraft.core;
 import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		NonNullList<E> list = new NonNullList<>();
-		list.addAll(Collections.nCopies(size, defaultValue));
-		return list;
-	}
+	NonNullList(Collection<E> items) { super(items); }
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(Collections.nCopies(size, defaultValue)); }
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public class Entity {
-	private Level level;
-	private double x, y, z;
+	Level level;
+	double x, y, z;
 	protected double eyeHeight;
 	public float yRot;
 	public Entity(Level level) { this.level = level; }
@@ -15,10 +15,7 @@ public class Entity {
 	public double getEyeY() { return y + eyeHeight; }
 	public Vec3 getLookAngle() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public AABB getBoundingBox() { return new AABB(x, y, z, x, y, z); }
-	public double distanceToSqr(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
+	public double distanceToSqr(Entity other) { return Math.pow(x - other.x, 2) + Math.pow(y - other.y, 2) + Math.pow(z - other.z, 2); }
 	public boolean isAlive() { return level.entities().contains(this); }
 	public void discard() { level.entities().remove(this); }
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 public class CreativeModeTab {
-	private Supplier<ItemStack> iconGenerator;
-	private BiConsumer<Object, Consumer<Item>> displayItemsGenerator;
+	Supplier<ItemStack> iconGenerator;
+	BiConsumer<Object, Consumer<Item>> displayItemsGenerator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Object title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
@@ -13,7 +13,7 @@ public class CreativeModeTab {
 	public CreativeModeTab build() { return this; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() {
-		List<ItemStack> items = new ArrayList<>();
+		var items = new ArrayList<ItemStack>();
 		displayItemsGenerator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}

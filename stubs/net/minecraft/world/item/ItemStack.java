@@ -4,9 +4,9 @@ import java.util.*;
 import net.minecraft.network.chat.Component;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private Item item;
-	private int count;
-	private Map<Class<?>, Object> components = new HashMap<>();
+	Item item;
+	int count;
+	Map<Class<?>, Object> components = new HashMap<>();
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item getItem() { return item; }
@@ -23,7 +23,7 @@ public class ItemStack {
 	public <T> void set(Class<T> type, T value) { components.put(type, value); }
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) {
-		ItemStack copy = new ItemStack(item, count);
+		var copy = new ItemStack(item, count);
 		copy.components.putAll(components);
 		return copy;
 	}

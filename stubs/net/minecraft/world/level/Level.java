@@ -6,10 +6,6 @@ public record Level(boolean isClientSide, List<Entity> entities) {
 	public Level(boolean isClientSide) { this(isClientSide, new ArrayList<>()); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> predicate) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && entity.getBoundingBox().intersects(area) && predicate.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
+		return new ArrayList<>(entities.stream().filter(entity -> type.isInstance(entity) && entity.getBoundingBox().intersects(area)).map(type::cast).filter(predicate).toList());
 	}
 }

@@ -3,8 +3,8 @@ package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
-	private String tabKey;
-	private List<ItemStack> parentEntries = new ArrayList<>();
+	String tabKey;
+	List<ItemStack> parentEntries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
 	public String getTabKey() { return tabKey; }
 	public List<ItemStack> getParentEntries() { return parentEntries; }

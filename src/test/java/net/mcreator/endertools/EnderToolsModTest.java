@@ -70,14 +70,17 @@ class EnderToolsModTest {
 		items.set(0, new ItemStack(vacuum));
 		for (int slot = 1; slot < 35; slot++)
 			items.set(slot, new ItemStack(CHEESE.get(), 63));
-		level.addFreshEntity(new ItemEntity(level, 12, 0, 0, new ItemStack(CHEESE.get())));
-		level.addFreshEntity(new ItemEntity(level, 0, 7, 0, new ItemStack(ENDERCRYSTAL.get())));
-		level.addFreshEntity(new ItemEntity(level, 0, 0, 5, new ItemStack(CRYSTALNUGGET.get())));
+		var dropped = new ItemEntity(level, 0, 1, 0, new ItemStack(ENDEPLATE.get()));
+		var thrown = new ItemEntity(level, 0, 2, 0, new ItemStack(ENDERSHOVEL.get()));
+		dropped.pickupDelay = 40;
+		thrown.thrower = player;
+		level.entities().addAll(List.of(new ItemEntity(level, 12, 0, 0, new ItemStack(CHEESE.get())), new ItemEntity(level, 0, 7, 0, new ItemStack(ENDERCRYSTAL.get())),
+				new ItemEntity(level, 0, 0, 5, new ItemStack(CRYSTALNUGGET.get())), dropped, thrown));
 		vacuum.use(level, player, MAIN_HAND);
 		boolean on = vacuum.isFoil(items.get(0));
 		vacuum.inventoryTick(items.get(0), level, player, 0, true);
 		vacuum.use(level, player, MAIN_HAND);
-		assertShows("[true, false, [cheese, endercrystal], crystalnugget]", on, vacuum.isFoil(items.get(0)), level.entities().stream().map(entity -> ((ItemEntity) entity).getItem()).toList(), items.get(35));
+		assertShows("[true, false, [cheese, endercrystal, endeplate, endershovel], crystalnugget]", on, vacuum.isFoil(items.get(0)), level.entities().stream().map(entity -> ((ItemEntity) entity).getItem()).toList(), items.get(35));
 	}
 
 	@Test

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.neoforged.neoforge.common.BasicItemListing;
 public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
-	private VillagerProfession type;
-	private Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
+	VillagerProfession type;
+	Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
 		for (int level = 1; level <= 5; level++)

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
-	private Properties properties;
+	Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected int getLightBlock(BlockState state) { return 0; }
 	public float defaultDestroyTime() { return properties.destroyTime; }
