@@ -72,7 +72,7 @@ public class EnderVacuumItem extends Item {
 		// The box is only a coarse search. The squared-distance filter trims it to a sphere of
 		// radius 11 (121 squared) around the player's position.
 		AABB area = player.getBoundingBox().inflate(VACUUM_RADIUS);
-		java.util.List<ItemEntity> itemEntities = world.getEntitiesOfClass(ItemEntity.class, area, candidate -> candidate.isAlive() && !candidate.hasPickUpDelay() && candidate.getOwner() != player && candidate.distanceToSqr(player) <= VACUUM_RADIUS_SQR);
+		List<ItemEntity> itemEntities = world.getEntitiesOfClass(ItemEntity.class, area, candidate -> candidate.isAlive() && !candidate.hasPickUpDelay() && candidate.getOwner() != player && candidate.distanceToSqr(player) <= VACUUM_RADIUS_SQR);
 
 		// Nearest items are taken first, so when the inventory fills up, the closest items are the
 		// ones picked up.
