@@ -76,7 +76,7 @@ public class EnderVacuumItem extends Item {
 
 		// Nearest items are taken first, so when the inventory fills up, the closest items are the
 		// ones picked up.
-		itemEntities.sort(Comparator.<ItemEntity>comparingDouble(candidate -> candidate.distanceToSqr(player)));
+		itemEntities.sort(Comparator.comparingDouble(candidate -> candidate.distanceToSqr(player)));
 
 		for (ItemEntity itemEntity : itemEntities) {
 			ItemStack stack = itemEntity.getItem();
